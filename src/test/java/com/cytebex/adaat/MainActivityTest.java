@@ -18,7 +18,7 @@ public class MainActivityTest {
         webView.packageName = "com.android.webview";
         webView.versionName = "120";
         ShadowWebView.setCurrentWebViewPackage(webView);
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
     }
 }
